@@ -1,7 +1,7 @@
 package com.garrevik;
 
 /**
- * Автоматически сгенерированный класс. Не изменяйте его!
+ * Automatically generated file. DO NOT MODIFY
  */
 public final class BuildConfig {
   public static final boolean DEBUG = false;
