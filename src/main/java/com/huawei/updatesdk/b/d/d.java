@@ -19,16 +19,16 @@ import javax.net.ssl.HttpsURLConnection;
 import org.apache.http.conn.ssl.SSLSocketFactory;
 
 public class d {
-    private static volatile d a_3;
+    private static volatile d instance;
 
     /**
      * Lazily creates one shared instance; synchronized so concurrent first calls cannot build two.
      */
     public static synchronized d a() {
-        if (a_3 == null) {
-            a_3 = new d();
+        if (instance == null) {
+            instance = new d();
         }
-        return a_3;
+        return instance;
     }
 
     /**

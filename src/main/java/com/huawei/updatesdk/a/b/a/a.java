@@ -3,22 +3,22 @@ package com.huawei.updatesdk.a.b.a;
 import android.content.Context;
 
 public class a {
-    private static final a a_1 = new a();
-    private Context a_2;
+    private static final a instance = new a();
+    private Context context;
 
     public static a c() {
-        return a_1;
+        return instance;
     }
 
     public static void a(Context context) {
-        a_1.a_2 = context.getApplicationContext();
+        instance.context = context.getApplicationContext();
     }
 
     public Context a() {
-        return a_2;
+        return context;
     }
 
     public String b() {
-        return a_2 == null ? "" : a_2.getFilesDir().getAbsolutePath();
+        return context == null ? "" : context.getFilesDir().getAbsolutePath();
     }
 }
