@@ -40,18 +40,18 @@ public class d {
         if (TextUtils.isEmpty(basePath)) {
             return "";
         }
-        String str = basePath + "/updatesdk";
-        File file = new File(str);
+        String dir = basePath + "/updatesdk";
+        File file = new File(dir);
         if (file.exists() || file.mkdirs()) {
-            return str;
+            return dir;
         }
         return "";
     }
 
-    public HttpURLConnection a(String str)
+    public HttpURLConnection a(String url)
             throws IOException, IllegalAccessException, KeyManagementException, KeyStoreException,
             NoSuchAlgorithmException, CertificateException {
-        HttpURLConnection httpURLConnection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(new URL(str).openConnection());
+        HttpURLConnection httpURLConnection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(new URL(url).openConnection());
         httpURLConnection.setConnectTimeout(7000);
         httpURLConnection.setReadTimeout(10000);
         httpURLConnection.setUseCaches(false);
